@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+import java.util.*;
+import net.minecraft.world.inventory.*;
+
+public class MenuScreens {
+	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	public static <M extends AbstractContainerMenu, U> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
+	public interface ScreenConstructor<T, U> { U m_96214_(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title); }
+}
