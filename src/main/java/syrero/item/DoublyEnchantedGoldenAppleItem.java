@@ -45,10 +45,7 @@ public class DoublyEnchantedGoldenAppleItem extends Item {
 		// The normal eating result comes first, so the procedure runs after food is applied and
 		// cannot change the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Runs on every side the method runs on; the position values read above go unused.
+		// Runs on every side the method runs on.
 		DoublyEnchantedGoldenApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
